@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +52,7 @@ public class MyFileProviderTest {
         assertEquals(ContentResolver.SCHEME_CONTENT, uri.getScheme());
         assertEquals(type, resolver.getType(uri));
         try (InputStream in = resolver.openInputStream(uri)) {
-            assertArrayEquals(java.nio.file.Files.readAllBytes(file.toPath()), in.readAllBytes());
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
         }
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
             assertTrue(cursor.moveToFirst());
