@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -34,8 +35,9 @@ public class MyFileProviderTest {
     public void sharesSavedFilesAndRefusesFilesOutsideItsRoots() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         ContentResolver resolver = context.getContentResolver();
-        assertTrue(resolver.acquireContentProviderClient(AUTHORITY).getLocalContentProvider()
-                instanceof MyFileProvider);
+        try (ContentProviderClient client = resolver.acquireContentProviderClient(AUTHORITY)) {
+            assertTrue(client.getLocalContentProvider() instanceof MyFileProvider);
+        }
 
         File saved = Environment.getExternalStorageDirectory();
         assertShared(context, write(new File(saved, "Movies/clip.mp4"), "video bytes"), "video/mp4");
